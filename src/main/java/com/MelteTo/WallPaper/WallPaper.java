@@ -57,8 +57,7 @@ public class WallPaper extends AndroidNonvisibleComponent implements Component{
     public void turnOnWallPaperSetting(){
       // This action only opens the system wallpaper picker for the user to choose from; it does
       // not change the wallpaper itself, so the function returns before any choice is made.
-      Intent bg = new Intent("android.intent.action.SET_WALLPAPER");
-    context.startActivity(bg);
+    context.startActivity(new Intent(Intent.ACTION_SET_WALLPAPER));
 
       }
 }
